@@ -30,4 +30,9 @@ public class MainActivityTest {
     assertTrue(shadowOf(bridge.getWebView()).getLastEvaluatedJavascript().contains("\"public\""));
   }
 
+  @Test
+  public void photoFileGetsProviderUri() {
+    var photo = new java.io.File(bridge.getContext().getCacheDir(), "photo.jpg");
+    androidx.core.content.FileProvider.getUriForFile(bridge.getContext(), "com.dordevo.pdv.fileprovider", photo);
+  }
 }
